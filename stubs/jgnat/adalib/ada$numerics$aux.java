@@ -1,0 +1,11 @@
+// Stands in for Ada.Numerics.Aux of the Ada runtime library: a unit with nothing to set up.
+package jgnat.adalib;
+
+public final class ada$numerics$aux
+{
+
+ // Elaborates the spec.
+ public static void _elabs()
+ {
+ }
+}

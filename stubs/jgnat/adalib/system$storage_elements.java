@@ -1,0 +1,16 @@
+// Stands in for System.Storage_Elements of the Ada runtime library: a unit with nothing to set up.
+package jgnat.adalib;
+
+public final class system$storage_elements
+{
+
+ // Elaborates the spec.
+ public static void _elabs()
+ {
+ }
+
+ // Elaborates the body.
+ public static void _elabb()
+ {
+ }
+}

@@ -1,0 +1,16 @@
+// Stands in for System.Val_Int of the Ada runtime library: a unit with nothing to set up.
+package jgnat.adalib;
+
+public final class system$val_int
+{
+
+ // Elaborates the spec.
+ public static void _elabs()
+ {
+ }
+
+ // Elaborates the body.
+ public static void _elabb()
+ {
+ }
+}
