@@ -14,13 +14,13 @@ public final class forks
    throw new jgnat.adalib.storage_error("forks.ads:13");
   }
   // The table holds exactly one entry body, since the length is max(1, 0) = 1.
-  fork_lockA = (jgnat.adalib.system$tasking$protected_objects$entry_body[]) (new jgnat.adalib.system$tasking$protected_objects$entry_body[((1) < (0)) ? 0 : (1)]);
+  fork_lockA = new jgnat.adalib.system$tasking$protected_objects$entry_body[((1) < (0)) ? 0 : (1)];
   {
    final jgnat.adalib.system$tasking$protected_objects$entry_body tmp = new jgnat.adalib.system$tasking$protected_objects$entry_body();
    // The barrier and the action are stored together, so the entry body runs only while its barrier
    // holds.
-   tmp.barrier = (jgnat.adalib.system$tasking$protected_objects$barrier_function_pointer) (new system$tasking$protected_objects$barrier_function_pointer$forks$fork_lockPT__B6s());
-   tmp.action = (jgnat.adalib.system$tasking$protected_objects$entry_action_pointer) (new system$tasking$protected_objects$entry_action_pointer$forks$fork_lockPT__E5s());
+   tmp.barrier = new system$tasking$protected_objects$barrier_function_pointer$forks$fork_lockPT__B6s();
+   tmp.action = new system$tasking$protected_objects$entry_action_pointer$forks$fork_lockPT__E5s();
    // Entry index 1 is stored at slot 0.
    fork_lockA[((1)) - (1)] = tmp;
   }
@@ -69,7 +69,7 @@ public final class forks
 
   block = new jgnat.adalib.system$tasking$protected_objects$operations$communication_block();
   jgnat.adalib.system$tasking$protected_objects$operations._init_proc(block);
-  jgnat.adalib.system$tasking$protected_objects$operations.protected_entry_call(((forks$fork_lockV) (fork.lock))._object, ((int) (1)), ((java.lang.Object) (null)), ((int) ((0))), block);
+  jgnat.adalib.system$tasking$protected_objects$operations.protected_entry_call(fork.lock._object, 1, null, 0, block);
  }
 
  /**
@@ -86,11 +86,11 @@ public final class forks
   while (true) {
    block = new jgnat.adalib.system$tasking$protected_objects$operations$communication_block();
    jgnat.adalib.system$tasking$protected_objects$operations._init_proc(block);
-   jgnat.adalib.system$tasking$protected_objects$operations.protected_entry_call(((forks$fork_lockV) (fork1.lock))._object, ((int) (1)), ((java.lang.Object) (null)), ((int) ((0))), block);
+   jgnat.adalib.system$tasking$protected_objects$operations.protected_entry_call(fork1.lock._object, 1, null, 0, block);
    block = new jgnat.adalib.system$tasking$protected_objects$operations$communication_block();
    jgnat.adalib.system$tasking$protected_objects$operations._init_proc(block);
    // This call gives up at once if the fork is taken, and cancelled(block) then reports that.
-   jgnat.adalib.system$tasking$protected_objects$operations.protected_entry_call(((forks$fork_lockV) (fork2.lock))._object, ((int) (1)), ((java.lang.Object) (null)), ((int) ((1))), block);
+   jgnat.adalib.system$tasking$protected_objects$operations.protected_entry_call(fork2.lock._object, 1, null, 1, block);
    if (!jgnat.adalib.system$tasking$protected_objects$operations.cancelled(block)) {
     break;
    }
@@ -99,10 +99,10 @@ public final class forks
    forks.fork_lockPT__releaseP(fork1.lock);
    block = new jgnat.adalib.system$tasking$protected_objects$operations$communication_block();
    jgnat.adalib.system$tasking$protected_objects$operations._init_proc(block);
-   jgnat.adalib.system$tasking$protected_objects$operations.protected_entry_call(((forks$fork_lockV) (fork2.lock))._object, ((int) (1)), ((java.lang.Object) (null)), ((int) ((0))), block);
+   jgnat.adalib.system$tasking$protected_objects$operations.protected_entry_call(fork2.lock._object, 1, null, 0, block);
    block = new jgnat.adalib.system$tasking$protected_objects$operations$communication_block();
    jgnat.adalib.system$tasking$protected_objects$operations._init_proc(block);
-   jgnat.adalib.system$tasking$protected_objects$operations.protected_entry_call(((forks$fork_lockV) (fork1.lock))._object, ((int) (1)), ((java.lang.Object) (null)), ((int) ((1))), block);
+   jgnat.adalib.system$tasking$protected_objects$operations.protected_entry_call(fork1.lock._object, 1, null, 1, block);
    if (!jgnat.adalib.system$tasking$protected_objects$operations.cancelled(block)) {
     return;
    }
@@ -128,11 +128,11 @@ public final class forks
 
   try {
    _object.locked = true;
-   jgnat.adalib.system$tasking$protected_objects$operations.complete_entry_body(((forks$fork_lockV) (_object))._object);
+   jgnat.adalib.system$tasking$protected_objects$operations.complete_entry_body(_object._object);
   } catch (java.lang.Throwable exc) {
 
    jgnat.adalib.system$soft_links.update_exception.Invoke(exc);
-   jgnat.adalib.system$tasking$protected_objects$operations.exceptional_complete_entry_body(((forks$fork_lockV) (_object))._object, jgnat.adalib.system$soft_links.get_gnat_exception());
+   jgnat.adalib.system$tasking$protected_objects$operations.exceptional_complete_entry_body(_object._object, jgnat.adalib.system$soft_links.get_gnat_exception());
   }
  }
 
@@ -167,7 +167,7 @@ public final class forks
   __AR = new __AR_forks$fork_lockPT__releaseP();
   __AR._object = _object;
   jgnat.adalib.system$soft_links.abort_defer.Invoke();
-  jgnat.adalib.system$tasking$protected_objects$entries.lock_entries(((forks$fork_lockV) (_object))._object);
+  jgnat.adalib.system$tasking$protected_objects$entries.lock_entries(_object._object);
   try {
    forks.fork_lockPT__releaseN(_object);
   } catch (java.lang.Throwable exc) {
@@ -202,13 +202,9 @@ public final class forks
  {
   int _init$__index = _init$__first;
 
-  {
-   final int limit = _init$__last;
-
-   while (_init$__index <= limit) {
-    _init[((_init$__index)) - (_init$__first)] = null;
-    _init$__index++;
-   }
+  while (_init$__index <= _init$__last) {
+   _init[((_init$__index)) - (_init$__first)] = null;
+   _init$__index++;
   }
  }
 
@@ -219,7 +215,7 @@ public final class forks
   {
    final jgnat.adalib.Acc A = new jgnat.adalib.Acc();
    A.all = list.all;
-   jgnat.adalib.system$finalization_implementation.attach_to_final_list(A, value._controller, ((byte) (levels)));
+   jgnat.adalib.system$finalization_implementation.attach_to_final_list(A, value._controller, levels);
    list.all = (jgnat.adalib.system$finalization_root$root_controlled) A.all;
   }
  }
@@ -252,13 +248,13 @@ public final class forks
   jgnat.adalib.system$finalization_implementation._init_proc(_init._controller);
   // A new lock starts unlocked, so the first caller gets it at once.
   _init.locked = false;
-  jgnat.adalib.system$tasking$protected_objects$entries._init_proc__3(_init._object, ((int) (1)));
+  jgnat.adalib.system$tasking$protected_objects$entries._init_proc__3(_init._object, 1);
   jgnat.adalib.ada$finalization$limited_controlled.initialize$ND(_init._object);
   {
    final jgnat.adalib.Acc A = new jgnat.adalib.Acc();
-   A.all = ((jgnat.adalib.system$finalization_implementation$limited_record_controller) (_init._controller)).f;
+   A.all = _init._controller.f;
    jgnat.adalib.system$finalization_implementation.attach_to_final_list(A, _init._object, ((byte) (1)));
-   ((jgnat.adalib.system$finalization_implementation$limited_record_controller) (_init._controller)).f = (jgnat.adalib.system$finalization_root$root_controlled) A.all;
+   _init._controller.f = (jgnat.adalib.system$finalization_root$root_controlled) A.all;
   }
   {
    final jgnat.adalib.system$tasking$protected_objects$entries$protected_entry_body_access bodies = new jgnat.adalib.system$tasking$protected_objects$entries$protected_entry_body_access();
@@ -266,7 +262,7 @@ public final class forks
    bodies.last = 1;
    bodies.first = 1;
    bodies.all = fork_lockA;
-   jgnat.adalib.system$tasking$protected_objects$entries.initialize_protection_entries(_init._object, ((int) (-1)), ((forks$fork_lockV) (_init)), bodies, ((jgnat.adalib.system$tasking$protected_objects$entries$find_body_index_access) (new system$tasking$protected_objects$entries$find_body_index_access$forks$fork_lockF())));
+   jgnat.adalib.system$tasking$protected_objects$entries.initialize_protection_entries(_init._object, -1, _init, bodies, new system$tasking$protected_objects$entries$find_body_index_access$forks$fork_lockF());
   }
  }
 
@@ -277,7 +273,7 @@ public final class forks
   {
    final jgnat.adalib.Acc A = new jgnat.adalib.Acc();
    A.all = list.all;
-   jgnat.adalib.system$finalization_implementation.attach_to_final_list(A, value._controller, ((byte) (levels)));
+   jgnat.adalib.system$finalization_implementation.attach_to_final_list(A, value._controller, levels);
    list.all = (jgnat.adalib.system$finalization_root$root_controlled) A.all;
   }
  }
@@ -307,9 +303,9 @@ public final class forks
   _init_proc__2(_init.lock);
   {
    final jgnat.adalib.Acc A = new jgnat.adalib.Acc();
-   A.all = ((jgnat.adalib.system$finalization_implementation$limited_record_controller) (_init._controller)).f;
+   A.all = _init._controller.f;
    _deep_initialize(A, _init.lock, ((byte) (1)));
-   ((jgnat.adalib.system$finalization_implementation$limited_record_controller) (_init._controller)).f = (jgnat.adalib.system$finalization_root$root_controlled) A.all;
+   _init._controller.f = (jgnat.adalib.system$finalization_root$root_controlled) A.all;
   }
  }
 
